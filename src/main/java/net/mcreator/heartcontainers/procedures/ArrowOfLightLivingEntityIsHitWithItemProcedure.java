@@ -13,7 +13,7 @@ public class ArrowOfLightLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Only undead targets are hurt; 100 damage is enough to kill most of them outright.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21643_) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 100);
 		}
 	}

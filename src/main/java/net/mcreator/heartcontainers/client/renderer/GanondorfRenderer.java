@@ -1,0 +1,19 @@
+package net.mcreator.heartcontainers.client.renderer;
+
+import net.mcreator.heartcontainers.entity.GanondorfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GanondorfRenderer extends HumanoidMobRenderer<GanondorfEntity, HumanoidModel<GanondorfEntity>> {
+	public GanondorfRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GanondorfEntity entity) {
+		return new ResourceLocation("heart_containers:textures/entities/ganondorf.png");
+	}
+}
