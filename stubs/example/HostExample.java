@@ -70,6 +70,7 @@ public class HostExample {
 						System.out.println(key + " " + bus.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).items());
 				}
 				case "die" -> {
+					player.m_146870_();
 					var old = player;
 					(player = new ServerPlayer(level)).m_143403_(old.gameMode);
 					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));

@@ -11,6 +11,7 @@ import net.minecraftforge.event.*;
 public class Entity {
 	Level level;
 	List<ICapabilityProvider> capabilities = new ArrayList<>();
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
@@ -20,10 +21,11 @@ public class Entity {
 	public double m_20189_() { return 0; }
 	public Level m_9236_() { return level; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void revive() {}
+	public void m_146870_() { removed = true; }
+	public void revive() { removed = false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (var provider : capabilities)
-			if (provider.getCapability(cap, side).orElse(null) != null)
+			if (!removed && provider.getCapability(cap, side).orElse(null) != null)
 				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
