@@ -11,6 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
@@ -29,7 +30,7 @@ public class HostExample {
 		bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistries.ITEMS.put(new ResourceLocation("minecraft:glass_bottle"), Items.f_42590_);
 		for (var name : List.of("HeartContainersMod", "init.HeartContainersModTabs", "init.HeartContainersModEntities", "init.HeartContainersModEntityRenderers", "procedures.HealthLossProcedure",
-				"network.HeartContainersModVariables", "network.HeartContainersModVariables$PlayerVariablesProvider")) {
+				"network.HeartContainersModVariables$PlayerVariablesProvider")) {
 			var c = Class.forName("net.mcreator.heartcontainers." + name);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -40,6 +41,7 @@ public class HostExample {
 		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, Registries.f_279569_);
 		registries.forEach(bus::post);
 		System.out.println("registered " + registries.stream().map(Map::keySet).toList());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 	static Object get(Registry<?> registry, String id) {
 		return registry.get(new ResourceLocation("heart_containers", id));
@@ -54,6 +56,7 @@ public class HostExample {
 			var a = action.split(" ");
 			switch (a[0]) {
 				case "eat" -> hand = (hand = new ItemStack((Item) get(ForgeRegistries.ITEMS, a[1]))).m_41720_().m_5922_(hand, level, player);
+				case "creative" -> player.m_143403_(GameType.CREATIVE);
 				case "hurt" -> player.m_6469_(new DamageSource("generic"), Float.parseFloat(a[1]));
 				case "hit" -> {
 					var mob = mobs.get(a[1]);

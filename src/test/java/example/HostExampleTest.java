@@ -9,7 +9,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class HostExampleTest {
 	// A row a job; loading prints once, so it comes first.
 	@ParameterizedTest
-	@CsvSource(delimiter = ';', value = { "; heart_containers:light_arrow], [heart_containers:bane_of_evil], [heart_containers:lierts_heart_containers]]",
+	@CsvSource(delimiter = ';', value = { "; heart_containers:light_arrow], [heart_containers:bane_of_evil], [heart_containers:lierts_heart_containers]]#ganondorf.png#light_arrow 1 heart_containers:arrow_of_light",
 			"tabs; bow_of_light, heart_containers:arrow_of_light]#fairy_spawn_egg]#[heart_containers:fairy_in_a_bottle]",
 			"hit zombie the_master_sword; zombie health 12",
 			"eat heart_container,eat heart_container; max health 22.0 | health 20.0 | stored 22.0 | SURVIVAL | hand: empty#max health 24",

@@ -19,6 +19,6 @@ public class LightArrowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(HeartContainersModItems.ARROW_OF_LIGHT.get());
+		return m_7846_();
 	}
 }

@@ -19,6 +19,6 @@ public class PlasmaEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(HeartContainersModItems.CONDENSED_ENERGY.get());
+		return m_7846_();
 	}
 }
