@@ -72,12 +72,12 @@ public class HostExample {
 					for (String key : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_))
 						System.out.println(key + " " + bus.post(new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).items());
 				}
-				case "die" -> {
+				case "die", "end" -> {
 					player.m_146870_();
 					var old = player;
 					(player = new ServerPlayer(level)).m_143403_(old.gameMode);
 					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, a[0].equals("end")));
 					hand = null;
 				}
 			}

@@ -20,7 +20,8 @@ public class HealthLossProcedure {
 	 */
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
