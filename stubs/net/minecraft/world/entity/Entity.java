@@ -16,9 +16,6 @@ public class Entity {
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public Level m_9236_() { return level; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; }

@@ -25,9 +25,6 @@ public class FairyInABottleItem extends Item {
 		// The super call consumes the drink, which may shrink the stack to empty before the check
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FairyInABottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// With the stack used up, the bottle replaces it in the hand.
 		if (itemstack.m_41619_()) {

@@ -18,9 +18,6 @@ public class HeartContainerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumption happens first; the procedure runs even when the stack is now empty.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AddHaelthProcedure.execute(entity);
 		return retval;
 	}
