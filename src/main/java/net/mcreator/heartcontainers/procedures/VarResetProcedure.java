@@ -13,7 +13,7 @@ public class VarResetProcedure {
 			return;
 		{
 			// 20 health points is ten hearts, the vanilla default.
-			double _setval = (double) 20;
+			double _setval = 20;
 			entity.getCapability(HeartContainersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MaxHealth = _setval;
 				capability.syncPlayerVariables(entity);
