@@ -3,7 +3,6 @@ package net.mcreator.heartcontainers.init;
 import net.mcreator.heartcontainers.client.renderer.FairyRenderer;
 import net.mcreator.heartcontainers.client.renderer.GanondorfRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,11 @@ import net.minecraftforge.fml.common.Mod;
 public class HeartContainersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HeartContainersModEntities.GANONDORF.get(), GanondorfRenderer::new);
+		event.registerEntityRenderer(HeartContainersModEntities.GANONDORF.get(), GanondorfRenderer::new);
 		// The projectiles reuse the vanilla thrown-item renderer, which draws them as their item
 		// sprite.
-		event.registerEntityRenderer((EntityType) HeartContainersModEntities.PLASMA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HeartContainersModEntities.FAIRY.get(), FairyRenderer::new);
-		event.registerEntityRenderer((EntityType) HeartContainersModEntities.LIGHT_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeartContainersModEntities.PLASMA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeartContainersModEntities.FAIRY.get(), FairyRenderer::new);
+		event.registerEntityRenderer(HeartContainersModEntities.LIGHT_ARROW.get(), ThrownItemRenderer::new);
 	}
 }
